@@ -1,0 +1,8 @@
+package zenveza.checkmaster.hook;
+
+public interface Hook {
+	/**
+	 * Returns false when the hooked dependency is unavailable.
+	 */
+	boolean register();
+}
