@@ -1,0 +1,5 @@
+package raltetia.CheckMaster.mlib.apis;
+
+public class CompatibilityAPI {
+
+}

@@ -1,0 +1,6 @@
+// Compile-time stand-in.
+package org.bukkit;
+
+public enum Material {
+	PAPER
+}

@@ -1,0 +1,6 @@
+// Compile-time stand-in.
+package org.bukkit.command;
+
+public abstract class Command {
+	public native void setExecutor(CommandExecutor executor);
+}

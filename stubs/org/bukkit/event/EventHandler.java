@@ -1,0 +1,5 @@
+// Compile-time stand-in.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
