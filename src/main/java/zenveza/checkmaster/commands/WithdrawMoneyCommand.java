@@ -63,8 +63,6 @@ public class WithdrawMoneyCommand extends Registerable {
 			return;
 		}
 
-		messagesAPI.sendMessage("created-successfully", sender, new Replaceable("%player%", sender.getName()));
-
 		// The check is a paper item carrying the amount as an NBT tag
 		ItemStack itemStack = new ItemStack(Material.PAPER);
 		// The withdrawn integer is stored under "money-amount"; readers of the check must use this
@@ -72,8 +70,10 @@ public class WithdrawMoneyCommand extends Registerable {
 		itemStack = new TagBuilder(lib.getNmsAPI(), lib.getCompatibilityApi()).tagInt("money-amount", value)
 				.applyOn(itemStack);
 
-		// Any part addItem cannot fit is not dropped here, so with a full inventory the paid
-		// amount is lost.
-		sender.getInventory().addItem(itemStack);
+		// A check that does not fit is not given, and its amount is paid back.
+		if (sender.getInventory().addItem(itemStack).isEmpty())
+			messagesAPI.sendMessage("created-successfully", sender, new Replaceable("%player%", sender.getName()));
+		else
+			economy.depositPlayer(sender, value);
 	}
 }

@@ -5,7 +5,6 @@ import raltetia.CheckMaster.mlib.classes.Replaceable;
 import raltetia.CheckMaster.mlib.main.MLib;
 import net.milkbowl.vault.economy.Economy;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -28,10 +27,9 @@ public class CheckItemListener extends Registerable implements Listener {
 			return;
 		Integer amount = lib.getNmsAPI().getInt(itemStack, "money-amount");
 		Economy economy = plugin.getHookManager().getEconomy();
-		Player player = event.getPlayer();
-		if (amount == null || economy == null || !economy.depositPlayer(player, amount).transactionSuccess())
+		if (amount == null || economy == null || !economy.depositPlayer(event.getPlayer(), amount).transactionSuccess())
 			return;
 		itemStack.setAmount(itemStack.getAmount() - 1);
-		lib.getMessagesAPI().sendMessage("redeemed-successfully", player, new Replaceable("%amount%", amount.toString()));
+		lib.getMessagesAPI().sendMessage("redeemed-successfully", event.getPlayer(), new Replaceable("%amount%", amount.toString()));
 	}
 }
