@@ -21,7 +21,7 @@ public class MTCheckMasterCommand extends Registerable {
 	 */
 	@SneakyThrows
 	@SubcommandInfo(subcommand = "reload", permission = "zenveza.mtcheckmaster.reload")
-	public void handleCheckCreation(Player sender) {
+	public void handleReload(Player sender) {
 		// Configuration is reloaded before the shared messages, so the reply uses the reloaded
 		// text.
 		lib.getConfigurationAPI().reloadAll();
